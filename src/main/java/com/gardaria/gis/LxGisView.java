@@ -1,0 +1,4 @@
+package com.gardaria.gis;
+
+public class LxGisView {
+}
