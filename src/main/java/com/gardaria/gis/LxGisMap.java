@@ -1,6 +1,5 @@
 /*
- * Raw HashMap subclass whose constructor uses the key count as both the initial capacity and the
- * load factor, so a count of zero or less makes HashMap throw IllegalArgumentException.
+ * Raw HashMap subclass whose constructor uses the key count as the initial capacity.
  */
 package com.gardaria.gis;
 
@@ -8,6 +7,6 @@ import java.util.HashMap;
 
 class LxGisMap extends HashMap {
 	public LxGisMap(int nbkey) {
-		super(nbkey, nbkey);
+		super(nbkey);
 	}
 }
